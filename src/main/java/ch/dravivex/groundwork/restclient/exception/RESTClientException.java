@@ -1,0 +1,7 @@
+package ch.dravivex.groundwork.restclient.exception;
+
+public class RESTClientException extends Exception {
+    public RESTClientException(String message) {
+        super(message);
+    }
+}

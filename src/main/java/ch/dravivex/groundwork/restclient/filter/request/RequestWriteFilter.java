@@ -1,0 +1,4 @@
+package ch.dravivex.groundwork.restclient.filter.request;
+
+public interface RequestWriteFilter {
+}

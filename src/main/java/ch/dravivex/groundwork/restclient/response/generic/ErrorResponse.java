@@ -1,0 +1,4 @@
+package ch.dravivex.groundwork.restclient.response.generic;
+
+public class ErrorResponse extends Response {
+}

@@ -1,0 +1,6 @@
+package ch.dravivex.groundwork.restclient.response.generic;
+
+public class Response {
+    public int statusCode;
+    public String body;
+}
